@@ -10,11 +10,10 @@ import com.chartboost.heliumsdk.HeliumSdk;
 public class ConfigRequest extends HttpRequest {
 
     /**
-     * Scheme, host, version and path joined with "://" and slashes.
+     * Scheme and host (SdkState.endpoint), version and path joined with slashes.
      */
-    public static final String configUrl = String.format("%s://%s/%s/%s",
-                                                  "https",
-                                                  "auction-api.example",
+    public static final String configUrl = String.format("%s/%s/%s",
+                                                  SdkState.endpoint,
                                                   "v2",
                                                   "config/app");
 

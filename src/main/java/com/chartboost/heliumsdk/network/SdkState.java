@@ -9,6 +9,12 @@ import com.chartboost.heliumsdk.HeliumSdk;
  */
 public class SdkState {
 
+    /**
+     * Scheme and host of every request URL. The system property auction.endpoint, read once,
+     * points the SDK at another server.
+     */
+    public static final String endpoint = System.getProperty("auction.endpoint", "https://auction-api.example");
+
     public static String appId;
     public static String appSignature;
     public static Integer loggingLevel;
