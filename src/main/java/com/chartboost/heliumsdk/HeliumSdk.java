@@ -58,7 +58,9 @@ public class HeliumSdk {
                 HeliumLogger.logError("start", "HeliumSdk", "config", request.url, "sdk", new AdError(error.message, error.code));
             }
         });
-        adManager.taskExecutor.executor.execute(adManager.taskExecutor.new RequestTask(request));
+        // Run on the manager's executor, so placement tasks queued after the start find the
+        // partners' adapters.
+        adManager.executor.execute(adManager.taskExecutor.new RequestTask(request));
     }
 
     public static String getAppId() {

@@ -66,9 +66,8 @@ public abstract class SdkTestCase {
     static AdManager start(String appId, String signature) throws Exception {
         HeliumSdk.start(Robolectric.buildActivity(Activity.class).setup().get(), appId, signature);
         AdManager manager = HeliumSdk.manager;
-        for (int i = 0; i < 2; i++) {
-            manager.taskExecutor.executor.submit(() -> { }).get(10, TimeUnit.SECONDS);
-        }
+        manager.executor.submit(() -> { }).get(10, TimeUnit.SECONDS);
+        manager.taskExecutor.executor.submit(() -> { }).get(10, TimeUnit.SECONDS);
         return manager;
     }
 
