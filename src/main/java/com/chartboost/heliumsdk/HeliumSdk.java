@@ -36,7 +36,6 @@ public class HeliumSdk {
         SdkState.appSignature = appSignature;
         SdkState.startTimeMillis = System.currentTimeMillis();
         SdkState.cacheTimeoutSeconds = 20;
-        ConfigParser.configError = null;
 
         final AdManager adManager = new AdManager(activity.getApplicationContext());
         manager = adManager;

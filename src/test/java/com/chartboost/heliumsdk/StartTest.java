@@ -49,6 +49,10 @@ public class StartTest extends SdkTestCase {
         start("app-unknown", SIGNATURE);
         assertTrue(ConfigParser.partners.isEmpty());
         assertReported("GET " + server.endpoint() + "/v2/config/app/app-unknown answered 404", 404);
+
+        start("app-signed", SIGNATURE);
+        assertNull(ConfigParser.configError);
+        assertTrue(server.received("/v2/event/error").isEmpty());
     }
 
     private static void assertReported(String message, int code) throws Exception {

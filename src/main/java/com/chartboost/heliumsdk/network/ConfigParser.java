@@ -26,8 +26,10 @@ public class ConfigParser {
 
     public static void parseConfig(String rawJSON) {
 
-        // Reset first, so a failed parse keeps only the partners added before the failure.
+        // Reset first, so a failed parse keeps only the partners added before the failure, and an
+        // earlier parse's error is not kept.
         partners = new ArrayList<>();
+        configError = null;
 
         // These locals shadow the statics, and the finally block copies them across.
         int nonProgBatchTimeout = 20;
