@@ -9,6 +9,7 @@ import auction.AuctionServer;
 import com.chartboost.heliumsdk.network.AdManager;
 import com.chartboost.heliumsdk.network.AdapterInfo;
 import com.chartboost.heliumsdk.network.ConfigParser;
+import com.chartboost.heliumsdk.network.SdkState;
 import com.chartboost.heliumsdk.partner.StubAdapter;
 
 import java.util.List;
@@ -24,6 +25,8 @@ public class StartTest extends SdkTestCase {
         AdManager manager = start("app-start", SIGNATURE);
 
         assertNull(ConfigParser.configError);
+        // The web view check's class can't be loaded here, so no WebView is built.
+        assertEquals("", SdkState.userAgent[0]);
         assertEquals(2, ConfigParser.partners.size());
         for (AdapterInfo partner : ConfigParser.partners) {
             assertEquals(partner.partnerName.equals("stub") ? "secret-0" : "secret-2", partner.credentials.get("key"));

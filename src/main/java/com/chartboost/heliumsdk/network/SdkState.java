@@ -44,6 +44,7 @@ public class SdkState {
                 } catch (Exception e) {
                     SdkState.userAgent[0] = "";
                     notify();
+                    return;
                 }
                 // Reads the default user agent from a WebView built on the application context of
                 // the current activity.
