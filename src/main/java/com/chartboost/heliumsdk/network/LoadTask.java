@@ -36,6 +36,7 @@ public class LoadTask implements Runnable {
         }
 
         // generate an id to track this auction and report the load request
+        String newRequestId = entry.requestId;
         if (ConfigParser.shouldNotifyLoads) {
             // The session id is made once and shared by every later load.
             if (SdkState.sessionId == null) {
@@ -44,7 +45,7 @@ public class LoadTask implements Runnable {
             // The session UUID followed directly by the current milliseconds: "<uuid>" and 1234
             // give "<uuid>1234". The report below is sent before the state check, so refused loads
             // are reported too.
-            entry.requestId = SdkState.sessionId + System.currentTimeMillis();
+            newRequestId = SdkState.sessionId + System.currentTimeMillis();
 
             TaskExecutor taskExecutor = manager.taskExecutor;
             // Any type other than 0 or 1 is reported as unknown.
@@ -81,7 +82,7 @@ public class LoadTask implements Runnable {
                     break;
             }
             NoOpRequestListener requestListener = new NoOpRequestListener(manager);
-            DebugRequest debugRequest = new DebugRequest(key.placementName, adTypeName, entry.requestId, stateName, requestListener);
+            DebugRequest debugRequest = new DebugRequest(key.placementName, adTypeName, newRequestId, stateName, requestListener);
             // Nothing waits for this request, and NoOpRequestListener drops its result.
             taskExecutor.executor.execute(taskExecutor.new RequestTask(debugRequest));
         }
@@ -104,6 +105,7 @@ public class LoadTask implements Runnable {
         // The entry is marked bidding and stored before any work starts, so a later LoadTask for
         // the same key is refused. Only states 0, 4, 6 and 7 get this far.
         entry.state = 1;
+        entry.requestId = newRequestId;
         manager.adStore.entries.put(entry.key, entry);
 
         final String requestId = entry.requestId;
