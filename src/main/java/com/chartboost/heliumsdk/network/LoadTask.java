@@ -92,12 +92,11 @@ public class LoadTask implements Runnable {
                 || entry.state == 2
                 || entry.state == 3
                 || entry.state == 5) {
-            // 0x0B is code 11. A placement of any other type gets no callback but is still
-            // refused.
+            // A placement of any other type gets no callback but is still refused.
             if (placement.adType == 0) {
-                ((InterstitialPlacement)placement).listener.didCache(placement.name, new AdError("Interstitial Load Failed, placement is already loading", 0x0B));
+                ((InterstitialPlacement)placement).listener.didCache(placement.name, new AdError("Interstitial Load Failed, placement is already loading", 11));
             } else if (placement.adType == 1) {
-                ((RewardedPlacement)placement).listener.didCache(placement.name, new AdError("Rewarded Load Failed, placement is already loading", 0x0B));
+                ((RewardedPlacement)placement).listener.didCache(placement.name, new AdError("Rewarded Load Failed, placement is already loading", 11));
             }
             return;
         }
@@ -111,14 +110,13 @@ public class LoadTask implements Runnable {
         final String requestId = entry.requestId;
 
         // delegate the auction to the AdLoader
-        AdManager tmp = this.manager;
         int adType = entry.key.adType;
         // Impression depth is chosen by ad type, and is 0 for any other type.
         final Integer impDepth;
         if (adType == 0) {
-            impDepth = tmp.interstitialImpDepth;
+            impDepth = manager.interstitialImpDepth;
         } else if (adType == 1){
-            impDepth = tmp.rewardedImpDepth;
+            impDepth = manager.rewardedImpDepth;
         } else {
             impDepth = 0;
         }
