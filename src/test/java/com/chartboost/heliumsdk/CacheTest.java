@@ -62,7 +62,7 @@ public class CacheTest extends SdkTestCase {
         assertEquals("didCache inter ok", next());
         BidResponse response = manager.adStore.entries.get(new AdKey(0, "inter")).bidResponse;
         assertEquals(2, response.bids.size());
-        assertEquals("rich", response.getCurrentBid().position);
+        assertEquals("rich", response.getCurrentBid().partnerName);
 
         interstitial.cache();
         assertEquals("didCache inter 11", next());
@@ -79,7 +79,7 @@ public class CacheTest extends SdkTestCase {
         assertEquals("didCache inter ok", next());
         BidResponse response = manager.adStore.entries.get(new AdKey(0, "inter")).bidResponse;
         assertEquals(1, response.iterator.get());
-        assertEquals("stub", response.getCurrentBid().position);
+        assertEquals("stub", response.getCurrentBid().partnerName);
 
         manager.partnerController.partners.put("stub", null);
         rewarded.cache();

@@ -20,14 +20,14 @@ public class AdRequest implements Comparable<AdRequest> {
     /**
      * The partner's name, its key in PartnerController.partners.
      */
-    public final String position;
+    public final String partnerName;
     public final double price;
     public final String adMarkup;
 
     public AdRequest(@NonNull PartnerController controller, @NonNull AdKey placement, @NonNull JSONObject seat) throws JSONException {
         this.controller = controller;
         this.placement = placement;
-        this.position = seat.getString("seat");
+        this.partnerName = seat.getString("seat");
         JSONObject bid = seat.getJSONArray("bid").getJSONObject(0);
         this.price = bid.getDouble("price");
         this.adMarkup = bid.optString("adm");

@@ -57,7 +57,7 @@ public class PartnerController {
     }
 
     /**
-     * Loads a bid through the adapter that its position names, with a LoadTimeoutTask armed for
+     * Loads a bid through its partner's adapter, with a LoadTimeoutTask armed for
      * SdkState.cacheTimeoutSeconds.
      */
     public void load(AdRequest bid) {
@@ -66,7 +66,7 @@ public class PartnerController {
             timeouts.put(bid, timeout);
         }
         timer.schedule(timeout, SdkState.cacheTimeoutSeconds * 1000L);
-        PartnerAdapter adapter = partners.get(bid.position);
+        PartnerAdapter adapter = partners.get(bid.partnerName);
         if (adapter == null) {
             listener.onBidFailure(bid, new AdError("PartnerController failure, partner proxy is null", 11));
         } else {

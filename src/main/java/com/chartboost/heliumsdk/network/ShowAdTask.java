@@ -44,7 +44,7 @@ public class ShowAdTask implements Runnable {
 
 		// Uses the bid at the shared iterator index of the stored response.
 		AdRequest request = entry.bidResponse.getCurrentBid();
-		PartnerAdapter proxy = partnerController.partners.get(request.position);
+		PartnerAdapter proxy = partnerController.partners.get(request.partnerName);
 
 		if (proxy == null) {
 			error = new AdError("PartnerController failure, partner proxy is null", 11);
