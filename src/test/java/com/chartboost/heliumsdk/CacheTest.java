@@ -78,7 +78,7 @@ public class CacheTest extends SdkTestCase {
         interstitial.cache();
         assertEquals("didCache inter ok", next());
         BidResponse response = manager.adStore.entries.get(new AdKey(0, "inter")).bidResponse;
-        assertEquals(1, response.iterator.get());
+        assertEquals(1, response.currentBidIndex.get());
         assertEquals("stub", response.getCurrentBid().partnerName);
 
         manager.partnerController.partners.put("stub", null);

@@ -19,12 +19,12 @@ import org.json.JSONObject;
 
 /**
  * Holds the bids parsed from one auction response. They are walked in order through the shared
- * iterator index.
+ * current bid index.
  */
 public class BidResponse implements Iterable<AdRequest> {
     private static final int BID_ERROR = 4;
 
-    public final AtomicInteger iterator = new AtomicInteger(0);
+    public final AtomicInteger currentBidIndex = new AtomicInteger(0);
     public final List<AdRequest> bids = Collections.synchronizedList(new ArrayList<AdRequest>());
     public final AdError error;
 
@@ -66,10 +66,10 @@ public class BidResponse implements Iterable<AdRequest> {
     public @Nullable
     AdRequest getCurrentBid() {
         // Returns null once the index is past the last bid, and at once when there are no bids.
-        if (iterator.get() >= bids.size()) {
+        if (currentBidIndex.get() >= bids.size()) {
             return null;
         } else {
-            return bids.get(iterator.get());
+            return bids.get(currentBidIndex.get());
         }
     }
 

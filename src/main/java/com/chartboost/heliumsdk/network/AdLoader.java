@@ -32,8 +32,8 @@ public class AdLoader {
     }
 
     /**
-     * Loads the bid at the response's iterator. When none is left the placement fails with the
-     * given error.
+     * Loads the bid at the response's current bid index. When none is left the placement fails with
+     * the given error.
      */
     public void loadCurrentBid(AdEntry entry, AdError error) {
         AdRequest bid = entry.bidResponse.getCurrentBid();

@@ -53,7 +53,7 @@ public class AdManager implements PartnerController.PartnerListener {
     }
 
     /**
-     * A failed bid moves the iterator on to the next bid, if any.
+     * A failed bid moves the current bid index on to the next bid, if any.
      */
     @Override
     public void onBidFailure(AdRequest bid, AdError error) {
@@ -64,7 +64,7 @@ public class AdManager implements PartnerController.PartnerListener {
             placementManager.done(bid);
         } else {
             AdEntry entry = adStore.entries.get(bid.placement);
-            entry.bidResponse.iterator.incrementAndGet();
+            entry.bidResponse.currentBidIndex.incrementAndGet();
             adLoader.loadCurrentBid(entry, error);
         }
     }

@@ -42,7 +42,7 @@ public class ShowAdTask implements Runnable {
 
 		PartnerController partnerController = manager.partnerController;
 
-		// Uses the bid at the shared iterator index of the stored response.
+		// Uses the bid at the shared current bid index of the stored response.
 		AdRequest request = entry.bidResponse.getCurrentBid();
 		PartnerAdapter proxy = partnerController.partners.get(request.partnerName);
 
