@@ -12,21 +12,21 @@ import java.util.TimerTask;
  */
 public class LoadTimeoutTask extends TimerTask {
 
-    public final PartnerController loader;
+    public final PartnerController partnerController;
     /**
      * When the timer fires, unless cancelled first, this always reports failure code 12 for this
      * bid through the partner listener.
      */
     public final AdRequest bid;
 
-    public LoadTimeoutTask(@NonNull final PartnerController loader,
+    public LoadTimeoutTask(@NonNull final PartnerController partnerController,
                     @NonNull final AdRequest bid) {
-        this.loader = loader;
+        this.partnerController = partnerController;
         this.bid = bid;
     }
 
     @Override
     public void run() {
-        loader.listener.onBidFailure(bid, new AdError("Ad Load Failure", 12));
+        partnerController.listener.onBidFailure(bid, new AdError("Ad Load Failure", 12));
     }
 }
