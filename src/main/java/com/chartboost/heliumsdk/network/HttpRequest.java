@@ -58,7 +58,7 @@ public abstract class HttpRequest {
         try {
             body.put(key, value);
         } catch (JSONException e) {
-            Log.e("HeliumRequest", "JSON heliumError. Cannot put " + key + "/" + value.toString() + " value pair in request body");
+            Log.e("HeliumRequest", "JSON error. Cannot put " + key + "/" + value.toString() + " value pair in request body");
         }
     }
 
